@@ -1,0 +1,5 @@
+package com.valsaria.gitamquest;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}

@@ -1,0 +1,34 @@
+package com.valsaria.gitamquest;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.Toast;
+
+/**
+ * Any tap on the full-screen transparent button finishes this screen and returns to the one that
+ * started it.
+ */
+public class Whatthe extends Activity {
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.whatthe);
+		Toast whattoast=Toast.makeText(this, "Tap the screen go back to menu", 2000);
+		whattoast.setGravity(80, 0, 0);
+		whattoast.show();
+		Button whattheback=(Button) findViewById(R.id.whatthe_back);
+		whattheback.setVisibility(View.VISIBLE);
+		whattheback.setBackgroundColor(0x00000000);
+		whattheback.setOnClickListener(
+				new OnClickListener() {
+					public void onClick(View view) 
+					{
+						finish();
+					}
+				}
+		);
+	}
+
+}
