@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: runs the app under Robolectric from the launcher activity that the manifest declares,
  * lets the splash and caution timers run until the menu shows, and prints each screen as it comes
- * up with the buttons on it. Run it with: mvn -q test -Dtest=Start
+ * up with the buttons on it. Run it with: mvn -q -B test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
