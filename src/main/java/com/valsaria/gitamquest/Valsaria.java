@@ -23,8 +23,8 @@ public class Valsaria extends Activity {
 			@Override
 			public void run() 
 			{
-				Intent kitesintent = new Intent (Valsaria.this,Caution.class);
-				Valsaria.this.startActivity (kitesintent);
+				Intent cautionintent = new Intent (Valsaria.this,Caution.class);
+				Valsaria.this.startActivity (cautionintent);
 				// finish() keeps Back on the caution screen from landing here again.
 				Valsaria.this.finish();
 			}
