@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -19,9 +20,9 @@ public class Bankroad extends Activity{
 	
 		final Button bankroad_gandhi=(Button)findViewById(R.id.bankroad_gandhi);
 		bankroad_gandhi.setVisibility(View.VISIBLE);
-		// 0x00000000 is ARGB with zero alpha, so the button draws nothing and works as an
+		// A clear colour has zero alpha, so the button draws nothing and works as an
 		// invisible tap area over the layout's picture.
-		bankroad_gandhi.setBackgroundColor(0x00000000);
+		bankroad_gandhi.setBackgroundColor(Color.TRANSPARENT);
 
 		bankroad_gandhi.setOnClickListener(new View.OnClickListener() {
 			
@@ -37,7 +38,7 @@ public class Bankroad extends Activity{
 		
 		final Button bankroad_health=(Button)findViewById(R.id.bankroad_health);
     	bankroad_health.setVisibility(View.VISIBLE);
-    	bankroad_health.setBackgroundColor(0x00000000);
+    	bankroad_health.setBackgroundColor(Color.TRANSPARENT);
 
     	bankroad_health.setOnClickListener(new View.OnClickListener() {
 		
@@ -51,7 +52,7 @@ public class Bankroad extends Activity{
 		
     	final Button bankroad_gcentre=(Button)findViewById(R.id.bankroad_gitamcentre);
     	bankroad_gcentre.setVisibility(View.VISIBLE);
-    	bankroad_gcentre.setBackgroundColor(0x00000000);
+    	bankroad_gcentre.setBackgroundColor(Color.TRANSPARENT);
 
     	bankroad_gcentre.setOnClickListener(new View.OnClickListener() {
 		

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -21,7 +22,7 @@ public class Beautifulllawn extends Activity {
 		beautifulllawn_left.setVisibility(View.VISIBLE);
 		// A zero ARGB value gives full transparency, so this button is only a tap region over the
 		// layout image; removing the call makes it draw its default background.
-		beautifulllawn_left.setBackgroundColor(0x00000000);
+		beautifulllawn_left.setBackgroundColor(Color.TRANSPARENT);
 
 		beautifulllawn_left.setOnClickListener(new View.OnClickListener() {
 			
@@ -37,7 +38,7 @@ public class Beautifulllawn extends Activity {
 		
 		final Button beautifulllawn_right=(Button)findViewById(R.id.blawn_right);
     	beautifulllawn_right.setVisibility(View.VISIBLE);
-    	beautifulllawn_right.setBackgroundColor(0x00000000);
+    	beautifulllawn_right.setBackgroundColor(Color.TRANSPARENT);
 
     	beautifulllawn_right.setOnClickListener(new View.OnClickListener() {
 		

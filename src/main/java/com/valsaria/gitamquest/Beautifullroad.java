@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -19,9 +20,9 @@ public class Beautifullroad extends Activity {
 		
 		final Button beautifullroad_lbus=(Button)findViewById(R.id.lbus);
 		beautifullroad_lbus.setVisibility(View.VISIBLE);
-		// Zero alpha in 0x00000000 hides the button's background, leaving an invisible hotspot
+		// Zero alpha hides the button's background, leaving an invisible hotspot
 		// over the drawn road.
-		beautifullroad_lbus.setBackgroundColor(0x00000000);
+		beautifullroad_lbus.setBackgroundColor(Color.TRANSPARENT);
 
 		beautifullroad_lbus.setOnClickListener(new View.OnClickListener() {
 			
@@ -37,7 +38,7 @@ public class Beautifullroad extends Activity {
 		
 		final Button beautifullroad_blawn=(Button)findViewById(R.id.blawn);
     	beautifullroad_blawn.setVisibility(View.VISIBLE);
-    	beautifullroad_blawn.setBackgroundColor(0x00000000);
+    	beautifullroad_blawn.setBackgroundColor(Color.TRANSPARENT);
 
     	beautifullroad_blawn.setOnClickListener(new View.OnClickListener() {
 		

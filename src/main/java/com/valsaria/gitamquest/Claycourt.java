@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -31,8 +32,8 @@ public class Claycourt extends Activity{
 		
 		Button claycourt_right = (Button) findViewById(R.id.claycourt_right);
 		claycourt_right.setVisibility(View.VISIBLE);
-		// Color 0 is fully transparent ARGB, so the button draws no background of its own.
-		claycourt_right.setBackgroundColor(0);
+		// A fully transparent colour means the button draws no background of its own.
+		claycourt_right.setBackgroundColor(Color.TRANSPARENT);
 		
 		claycourt_right.setOnClickListener(new OnClickListener() {
 
@@ -50,7 +51,7 @@ public class Claycourt extends Activity{
 		
 		Button claycourt_update =(Button)findViewById(R.id.claycourt_update);
 		claycourt_update.setVisibility(View.VISIBLE);
-		claycourt_update.setBackgroundColor(0);
+		claycourt_update.setBackgroundColor(Color.TRANSPARENT);
 		
 		claycourt_update.setOnClickListener(new OnClickListener() {
 			

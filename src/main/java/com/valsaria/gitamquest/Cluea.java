@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,7 +20,7 @@ public class Cluea extends Activity {
 		aclicked=1;
 		Button clueaback=(Button)findViewById(R.id.cluea_back);
 		clueaback.setVisibility(View.VISIBLE);
-		clueaback.setBackgroundColor(0);
+		clueaback.setBackgroundColor(Color.TRANSPARENT);
 	
 		clueaback.setOnClickListener(new OnClickListener() {
 

@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,7 +20,7 @@ public class Clueb extends Activity {
 		bclicked=1;
 		Button cluebback=(Button)findViewById(R.id.clueb_back);
 		cluebback.setVisibility(View.VISIBLE);
-		cluebback.setBackgroundColor(0);
+		cluebback.setBackgroundColor(Color.TRANSPARENT);
 	
 		cluebback.setOnClickListener(new OnClickListener() {
 

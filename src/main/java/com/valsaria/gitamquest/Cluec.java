@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -18,7 +19,7 @@ public class Cluec extends Activity {
 		cclicked=1;
 		Button cluecback=(Button)findViewById(R.id.cluec_back);
 		cluecback.setVisibility(View.VISIBLE);
-		cluecback.setBackgroundColor(0);
+		cluecback.setBackgroundColor(Color.TRANSPARENT);
 	
 		cluecback.setOnClickListener(new OnClickListener() {
 

@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,7 +20,7 @@ public class Clued extends Activity {
 		dclicked=1;
 		Button cluedback=(Button)findViewById(R.id.clued_back);
 		cluedback.setVisibility(View.VISIBLE);
-		cluedback.setBackgroundColor(0);
+		cluedback.setBackgroundColor(Color.TRANSPARENT);
 	
 		cluedback.setOnClickListener(new OnClickListener() {
 

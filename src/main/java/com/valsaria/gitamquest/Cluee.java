@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,7 +20,7 @@ public class Cluee extends Activity {
 		eclicked=1;
 		Button clueeback=(Button)findViewById(R.id.cluee_back);
 		clueeback.setVisibility(View.VISIBLE);
-		clueeback.setBackgroundColor(0);
+		clueeback.setBackgroundColor(Color.TRANSPARENT);
 	
 		clueeback.setOnClickListener(new OnClickListener() {
 

@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,7 +20,7 @@ public class Cluef extends Activity {
 		fclicked=1;
 		Button cluefback=(Button)findViewById(R.id.cluef_back);
 		cluefback.setVisibility(View.VISIBLE);
-		cluefback.setBackgroundColor(0);
+		cluefback.setBackgroundColor(Color.TRANSPARENT);
 	
 		cluefback.setOnClickListener(new OnClickListener() {
 

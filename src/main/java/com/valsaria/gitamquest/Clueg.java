@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,7 +20,7 @@ public class Clueg extends Activity {
 		gclicked=1;
 		Button cluegback=(Button)findViewById(R.id.clueg_back);
 		cluegback.setVisibility(View.VISIBLE);
-		cluegback.setBackgroundColor(0);
+		cluegback.setBackgroundColor(Color.TRANSPARENT);
 	
 		cluegback.setOnClickListener(new OnClickListener() {
 

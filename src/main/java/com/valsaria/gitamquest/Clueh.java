@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,7 +20,7 @@ public class Clueh extends Activity {
 		hclicked=1;
 		Button cluehback=(Button)findViewById(R.id.clueh_back);
 		cluehback.setVisibility(View.VISIBLE);
-		cluehback.setBackgroundColor(0);
+		cluehback.setBackgroundColor(Color.TRANSPARENT);
 	
 		cluehback.setOnClickListener(new OnClickListener() {
 

@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,7 +20,7 @@ public class Cluei extends Activity {
 		iclicked=1;
 		Button clueiback=(Button)findViewById(R.id.cluei_back);
 		clueiback.setVisibility(View.VISIBLE);
-		clueiback.setBackgroundColor(0);
+		clueiback.setBackgroundColor(Color.TRANSPARENT);
 	
 		clueiback.setOnClickListener(new OnClickListener() {
 

@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,7 +20,7 @@ public class Cluej extends Activity {
 		jclicked=1;
 		Button cluejback=(Button)findViewById(R.id.cluej_back);
 		cluejback.setVisibility(View.VISIBLE);
-		cluejback.setBackgroundColor(0);
+		cluejback.setBackgroundColor(Color.TRANSPARENT);
 	
 		cluejback.setOnClickListener(new OnClickListener() {
 

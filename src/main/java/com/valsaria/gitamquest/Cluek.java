@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,7 +20,7 @@ public class Cluek  extends Activity {
 		kclicked=1;
 		Button cluekback=(Button)findViewById(R.id.cluek_back);
 		cluekback.setVisibility(View.VISIBLE);
-		cluekback.setBackgroundColor(0);
+		cluekback.setBackgroundColor(Color.TRANSPARENT);
 	
 		cluekback.setOnClickListener(new OnClickListener() {
 

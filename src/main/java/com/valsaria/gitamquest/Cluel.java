@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,7 +20,7 @@ public class Cluel extends Activity {
 		lclicked=1;
 		Button cluelback=(Button)findViewById(R.id.cluel_back);
 		cluelback.setVisibility(View.VISIBLE);
-		cluelback.setBackgroundColor(0);
+		cluelback.setBackgroundColor(Color.TRANSPARENT);
 	
 		cluelback.setOnClickListener(new OnClickListener() {
 

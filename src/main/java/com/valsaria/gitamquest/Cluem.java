@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,7 +20,7 @@ public class Cluem extends Activity {
 		mclicked=1;
 		Button cluemback=(Button)findViewById(R.id.cluem_back);
 		cluemback.setVisibility(View.VISIBLE);
-		cluemback.setBackgroundColor(0);
+		cluemback.setBackgroundColor(Color.TRANSPARENT);
 	
 		cluemback.setOnClickListener(new OnClickListener() {
 

@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,7 +20,7 @@ public class Cluen extends Activity {
 		nclicked=1;
 		Button cluenback=(Button)findViewById(R.id.cluen_back);
 		cluenback.setVisibility(View.VISIBLE);
-		cluenback.setBackgroundColor(0);
+		cluenback.setBackgroundColor(Color.TRANSPARENT);
 	
 		cluenback.setOnClickListener(new OnClickListener() {
 

@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,7 +20,7 @@ public class Clueo extends Activity {
 		oclicked=1;
 		Button clueoback=(Button)findViewById(R.id.clueo_back);
 		clueoback.setVisibility(View.VISIBLE);
-		clueoback.setBackgroundColor(0);
+		clueoback.setBackgroundColor(Color.TRANSPARENT);
 	
 		clueoback.setOnClickListener(new OnClickListener() {
 

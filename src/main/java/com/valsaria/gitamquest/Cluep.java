@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,7 +20,7 @@ public class Cluep extends Activity {
 		pclicked=1;
 		Button cluepback=(Button)findViewById(R.id.cluep_back);
 		cluepback.setVisibility(View.VISIBLE);
-		cluepback.setBackgroundColor(0);
+		cluepback.setBackgroundColor(Color.TRANSPARENT);
 	
 		cluepback.setOnClickListener(new OnClickListener() {
 

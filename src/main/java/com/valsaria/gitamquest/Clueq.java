@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,7 +20,7 @@ public class Clueq extends Activity {
 		qclicked=1;
 		Button clueqback=(Button)findViewById(R.id.clueq_back);
 		clueqback.setVisibility(View.VISIBLE);
-		clueqback.setBackgroundColor(0);
+		clueqback.setBackgroundColor(Color.TRANSPARENT);
 	
 		clueqback.setOnClickListener(new OnClickListener() {
 

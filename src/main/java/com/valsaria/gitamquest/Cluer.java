@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,7 +20,7 @@ public class Cluer extends Activity {
 		rclicked=1;
 		Button cluerback=(Button)findViewById(R.id.cluer_back);
 		cluerback.setVisibility(View.VISIBLE);
-		cluerback.setBackgroundColor(0);
+		cluerback.setBackgroundColor(Color.TRANSPARENT);
 	
 		cluerback.setOnClickListener(new OnClickListener() {
 

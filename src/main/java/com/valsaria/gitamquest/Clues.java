@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,7 +20,7 @@ public class Clues extends Activity {
 		sclicked=1;
 		Button cluesback=(Button)findViewById(R.id.clues_back);
 		cluesback.setVisibility(View.VISIBLE);
-		cluesback.setBackgroundColor(0);
+		cluesback.setBackgroundColor(Color.TRANSPARENT);
 	
 		cluesback.setOnClickListener(new OnClickListener() {
 

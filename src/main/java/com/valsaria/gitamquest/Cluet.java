@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,7 +20,7 @@ public class Cluet extends Activity {
 		tclicked=1;
 		Button cluetback=(Button)findViewById(R.id.cluet_back);
 		cluetback.setVisibility(View.VISIBLE);
-		cluetback.setBackgroundColor(0);
+		cluetback.setBackgroundColor(Color.TRANSPARENT);
 	
 		cluetback.setOnClickListener(new OnClickListener() {
 

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -22,9 +23,9 @@ public class Cornerroad extends Activity {
         Button cornerroad_left = (Button)findViewById(R.id.corner_left);
         // Forced visible in code, so the button shows whatever visibility the layout gives it.
         cornerroad_left.setVisibility(View.VISIBLE);
-        // The colour int 0x0000 is ARGB 0x00000000. Alpha is zero, so the button is fully
+        // The colour's alpha is zero, so the button is fully
         // transparent and works as an invisible tap area over the layout.
-        cornerroad_left.setBackgroundColor(0x0000);
+        cornerroad_left.setBackgroundColor(Color.TRANSPARENT);
         cornerroad_left.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {

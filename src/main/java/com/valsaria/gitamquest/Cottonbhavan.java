@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -22,7 +23,7 @@ public class Cottonbhavan extends Activity {
         cottonbhavan_left.setVisibility(View.VISIBLE);
         // Transparent background (alpha zero), so only the layout underneath shows and the button
         // acts as a hidden tap area.
-        cottonbhavan_left.setBackgroundColor(0x0000);
+        cottonbhavan_left.setBackgroundColor(Color.TRANSPARENT);
         cottonbhavan_left.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
@@ -36,7 +37,7 @@ public class Cottonbhavan extends Activity {
         // Same set-up as the left button: forced visible and transparent, and it has the same
         // destination.
         cottonbhavan_to.setVisibility(View.VISIBLE);
-        cottonbhavan_to.setBackgroundColor(0x0000);
+        cottonbhavan_to.setBackgroundColor(Color.TRANSPARENT);
         cottonbhavan_to.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {

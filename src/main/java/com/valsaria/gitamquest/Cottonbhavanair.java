@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -23,8 +24,8 @@ public class Cottonbhavanair extends Activity {
         // NullPointerException.
         Button cottonbhavanair_left=(Button)findViewById(R.id.cottonair_left);
         cottonbhavanair_left.setVisibility(View.VISIBLE);
-        // ARGB 0x00000000 has alpha zero, so the button is fully transparent over the layout.
-        cottonbhavanair_left.setBackgroundColor(0x0000);
+        // The colour's alpha is zero, so the button is fully transparent over the layout.
+        cottonbhavanair_left.setBackgroundColor(Color.TRANSPARENT);
         cottonbhavanair_left.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
@@ -36,7 +37,7 @@ public class Cottonbhavanair extends Activity {
         
         Button cottonbhavanair_to=(Button)findViewById(R.id.cottonbair);
         cottonbhavanair_to.setVisibility(View.VISIBLE);
-        cottonbhavanair_to.setBackgroundColor(0x0000);
+        cottonbhavanair_to.setBackgroundColor(Color.TRANSPARENT);
         cottonbhavanair_to.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {

@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -16,7 +17,7 @@ public class Credits extends Activity {
 		setContentView(R.layout.credits);
 		Button creditsback = (Button) findViewById(R.id.credits_back);
 		creditsback.setVisibility(View.VISIBLE);
-		creditsback.setBackgroundColor(0x00000000);
+		creditsback.setBackgroundColor(Color.TRANSPARENT);
 		creditsback.setOnClickListener(new OnClickListener() {
 			public void onClick(View view) {
 				finish();

@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -15,7 +16,7 @@ public class Finalone extends Activity
 
         Button finalone_back = (Button) findViewById(R.id.finalone_back);
         finalone_back.setVisibility(View.VISIBLE);
-        finalone_back.setBackgroundColor(0x00000000);
+        finalone_back.setBackgroundColor(Color.TRANSPARENT);
         finalone_back.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)

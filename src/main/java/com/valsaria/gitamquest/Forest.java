@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -18,10 +19,10 @@ public class Forest extends Activity {
 		setContentView(R.layout.forest);	
 		
 		final Button forest_right = (Button) findViewById(R.id.forest_right);
-		// 0 is View.VISIBLE and colour 0 is fully transparent ARGB, so the hotspot can be tapped
+		// With View.VISIBLE and a fully transparent colour the hotspot can be tapped
 		// while only the layout picture behind it shows.
-		forest_right.setVisibility(0);
-		forest_right.setBackgroundColor(0);
+		forest_right.setVisibility(View.VISIBLE);
+		forest_right.setBackgroundColor(Color.TRANSPARENT);
 		forest_right.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v)
 			{
@@ -34,8 +35,8 @@ public class Forest extends Activity {
 		});
 		
 		final Button forest_left = (Button) findViewById(R.id.forest_left);
-		forest_left.setVisibility(0);
-		forest_left.setBackgroundColor(0);
+		forest_left.setVisibility(View.VISIBLE);
+		forest_left.setBackgroundColor(Color.TRANSPARENT);
 		forest_left.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v)
 			{

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -19,10 +20,10 @@ public class Fparkroad extends Activity {
 		setContentView(R.layout.fparkroad);
 		
 		final Button fparkroad_ragtree = (Button) findViewById(R.id.ragtree);
-		// VISIBLE (0) with a transparent (0) background leaves a tappable area that shows only the
+		// VISIBLE with a transparent background leaves a tappable area that shows only the
 		// layout image under it.
-		fparkroad_ragtree.setVisibility(0);
-		fparkroad_ragtree.setBackgroundColor(0);
+		fparkroad_ragtree.setVisibility(View.VISIBLE);
+		fparkroad_ragtree.setBackgroundColor(Color.TRANSPARENT);
 		fparkroad_ragtree.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v)
 			{
@@ -35,8 +36,8 @@ public class Fparkroad extends Activity {
 		});
 		
 		final Button fparkroad_right = (Button) findViewById(R.id.fparkroad_right);
-		fparkroad_right.setVisibility(0);
-		fparkroad_right.setBackgroundColor(0);
+		fparkroad_right.setVisibility(View.VISIBLE);
+		fparkroad_right.setBackgroundColor(Color.TRANSPARENT);
 		fparkroad_right.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v)
 			{

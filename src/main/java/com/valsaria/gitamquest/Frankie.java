@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -25,9 +26,9 @@ public class Frankie extends Activity {
 		setContentView(R.layout.frankie);
 		
 		Button frankie_update = (Button) findViewById(R.id.frankie_update);
-		// VISIBLE (0) with transparent colour 0 makes the update hotspot invisible but tappable.
-		frankie_update.setVisibility(0);
-		frankie_update.setBackgroundColor(0);
+		// VISIBLE with a transparent colour makes the update hotspot invisible but tappable.
+		frankie_update.setVisibility(View.VISIBLE);
+		frankie_update.setBackgroundColor(Color.TRANSPARENT);
 		frankie_update.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v)
 			{

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -21,9 +22,9 @@ public class Frankiebench extends Activity {
         final Button frankiebench_left = (Button)findViewById(R.id.fparkk);
         // Forced visible in code, so any visibility set in the layout does not apply.
         frankiebench_left.setVisibility(View.VISIBLE);
-        // In ARGB 0x00000000 the alpha byte is 0, so the button draws no background but still
+        // The colour's alpha byte is 0, so the button draws no background but still
         // takes taps over the picture underneath.
-        frankiebench_left.setBackgroundColor(0x00000000);
+        frankiebench_left.setBackgroundColor(Color.TRANSPARENT);
         frankiebench_left.setOnClickListener(new OnClickListener() {
 	   		
 	   		public void onClick(View v)  {
@@ -37,7 +38,7 @@ public class Frankiebench extends Activity {
         
         final Button frankiebench_rgtree = (Button)findViewById(R.id.rgtree);
         frankiebench_rgtree.setVisibility(View.VISIBLE);
-        frankiebench_rgtree.setBackgroundColor(0x00000000);
+        frankiebench_rgtree.setBackgroundColor(Color.TRANSPARENT);
         frankiebench_rgtree.setOnClickListener(new OnClickListener() {
 	   		
 	   		public void onClick(View v)  {
@@ -49,7 +50,7 @@ public class Frankiebench extends Activity {
         
         final Button frankiebench_frkie = (Button)findViewById(R.id.frkie);
         frankiebench_frkie.setVisibility(View.VISIBLE);
-        frankiebench_frkie.setBackgroundColor(0x00000000);
+        frankiebench_frkie.setBackgroundColor(Color.TRANSPARENT);
         frankiebench_frkie.setOnClickListener(new OnClickListener() {
 	   		
 	   		public void onClick(View v)  {

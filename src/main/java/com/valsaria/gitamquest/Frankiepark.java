@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,8 +20,8 @@ public class Frankiepark extends Activity {
         
         final Button frankiepark_right = (Button)findViewById(R.id.fkpark_right);
         frankiepark_right.setVisibility(View.VISIBLE);
-        // Alpha 0 in 0x00000000 keeps the button invisible but clickable over the picture.
-        frankiepark_right.setBackgroundColor(0x00000000);
+        // Alpha 0 keeps the button invisible but clickable over the picture.
+        frankiepark_right.setBackgroundColor(Color.TRANSPARENT);
         frankiepark_right.setOnClickListener(new OnClickListener() {
 	   		
 	   		public void onClick(View v)  {
@@ -33,7 +34,7 @@ public class Frankiepark extends Activity {
         
         final Button frankiepark_to = (Button)findViewById(R.id.fkpark_to);
         frankiepark_to.setVisibility(View.VISIBLE);
-        frankiepark_to.setBackgroundColor(0x00000000);
+        frankiepark_to.setBackgroundColor(Color.TRANSPARENT);
         frankiepark_to.setOnClickListener(new OnClickListener() {
 	   		
 	   		public void onClick(View v)  {

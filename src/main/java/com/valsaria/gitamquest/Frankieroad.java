@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -21,9 +22,9 @@ public class Frankieroad extends Activity {
         final Button frankieroad_right = (Button)findViewById(R.id.frankieroad_right);
         // Set visible in code, so the layout's own visibility does not decide it.
         frankieroad_right.setVisibility(View.VISIBLE);
-        // A colour of 0x00000000 has alpha 0, so the button shows nothing but still catches taps
+        // The colour's alpha is 0, so the button shows nothing but still catches taps
         // on the background picture.
-        frankieroad_right.setBackgroundColor(0x00000000);
+        frankieroad_right.setBackgroundColor(Color.TRANSPARENT);
         frankieroad_right.setOnClickListener(new OnClickListener() {
 	   		
 	   		public void onClick(View v)  {
@@ -36,7 +37,7 @@ public class Frankieroad extends Activity {
         
         final Button frankieroad_frankie = (Button)findViewById(R.id.frankieroad_frankie);
         frankieroad_frankie.setVisibility(View.VISIBLE);
-        frankieroad_frankie.setBackgroundColor(0x00000000);
+        frankieroad_frankie.setBackgroundColor(Color.TRANSPARENT);
         frankieroad_frankie.setOnClickListener(new OnClickListener() {
 	   		
 	   		public void onClick(View v)  {
@@ -50,7 +51,7 @@ public class Frankieroad extends Activity {
         // together if that route moves.
         final Button frankieroad_left = (Button)findViewById(R.id.frankieroad_left);
         frankieroad_left.setVisibility(View.VISIBLE);
-        frankieroad_left.setBackgroundColor(0x00000000);
+        frankieroad_left.setBackgroundColor(Color.TRANSPARENT);
         frankieroad_left.setOnClickListener(new OnClickListener() {
 	   		
 	   		public void onClick(View v)  {

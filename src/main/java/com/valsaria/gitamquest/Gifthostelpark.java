@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -19,11 +20,11 @@ public class Gifthostelpark extends Activity {
 		
 	//ghp (moving in gifthostelroad)//
 		Button gifthostelpark_ghp=(Button)findViewById(R.id.ghp);
-		// 0 is View.VISIBLE, so the button shows even if the layout hides it.
-		gifthostelpark_ghp.setVisibility(0);
-		// Colour 0 is fully transparent ARGB, so the button draws no background and the picture
+		// View.VISIBLE makes the button show even if the layout hides it.
+		gifthostelpark_ghp.setVisibility(View.VISIBLE);
+		// The colour is fully transparent, so the button draws no background and the picture
 		// behind it acts as the tap area.
-		gifthostelpark_ghp.setBackgroundColor(0);
+		gifthostelpark_ghp.setBackgroundColor(Color.TRANSPARENT);
 		gifthostelpark_ghp.setOnClickListener(new View.OnClickListener() 
 		  {
 			  public void onClick(View v) 

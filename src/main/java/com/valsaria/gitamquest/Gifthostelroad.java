@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -19,10 +20,10 @@ public class Gifthostelroad extends Activity {
 		
 	//gifthostelroad_right (moving towards gifthostelpark)//
 		Button gifthostelroad_right=(Button)findViewById(R.id.gifthostelroad_right);
-		// 0 is View.VISIBLE, so the button shows whatever visibility the layout sets.
-		gifthostelroad_right.setVisibility(0);
-		// Colour 0 is transparent, so only the background picture is seen where this button sits.
-		gifthostelroad_right.setBackgroundColor(0);
+		// View.VISIBLE makes the button show whatever visibility the layout sets.
+		gifthostelroad_right.setVisibility(View.VISIBLE);
+		// The colour is transparent, so only the background picture is seen where this button sits.
+		gifthostelroad_right.setBackgroundColor(Color.TRANSPARENT);
 		gifthostelroad_right.setOnClickListener(new View.OnClickListener() 
 		  {
 			  public void onClick(View v) 
@@ -37,8 +38,8 @@ public class Gifthostelroad extends Activity {
 		
 	//gifthostelroad_left (moving towards giftlawn)//
 		Button gifthostelroad_left=(Button)findViewById(R.id.gifthostelroad_left);
-		gifthostelroad_left.setVisibility(0);
-		gifthostelroad_left.setBackgroundColor(0);
+		gifthostelroad_left.setVisibility(View.VISIBLE);
+		gifthostelroad_left.setBackgroundColor(Color.TRANSPARENT);
 		gifthostelroad_left.setOnClickListener(new View.OnClickListener() 
 		  {
 			  public void onClick(View v) 

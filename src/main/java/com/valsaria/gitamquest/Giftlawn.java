@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -18,10 +19,10 @@ public class Giftlawn extends Activity {
 		
 		//Giftlawn_left//
 		Button giftlawn_left=(Button)findViewById(R.id.giftlawn_left);
-		// 0 is View.VISIBLE, forcing the button to show.
-		giftlawn_left.setVisibility(0);
-		// Transparent colour 0 lets the background picture act as the tap area.
-		giftlawn_left.setBackgroundColor(0);
+		// View.VISIBLE forces the button to show.
+		giftlawn_left.setVisibility(View.VISIBLE);
+		// A transparent colour lets the background picture act as the tap area.
+		giftlawn_left.setBackgroundColor(Color.TRANSPARENT);
 		giftlawn_left.setOnClickListener(new View.OnClickListener() 
 		  {
 			  public void onClick(View v) 
@@ -36,8 +37,8 @@ public class Giftlawn extends Activity {
 		
 		//Giftlawn_right//
 		Button giftlawn_right=(Button)findViewById(R.id.giftlawn_right);
-		giftlawn_right.setVisibility(0);
-		giftlawn_right.setBackgroundColor(0);
+		giftlawn_right.setVisibility(View.VISIBLE);
+		giftlawn_right.setBackgroundColor(Color.TRANSPARENT);
 		giftlawn_right.setOnClickListener(new View.OnClickListener() 
 		  {
 			  public void onClick(View v) 

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,9 +20,9 @@ public class Giftpark extends Activity {
 		
 		Button giftpark_left = (Button) findViewById(R.id.giftpark_left);
 		giftpark_left.setVisibility(Button.VISIBLE);
-		// Colour 0 is fully transparent, so the layout shows through this hotspot while it stays
+		// The colour is fully transparent, so the layout shows through this hotspot while it stays
 		// clickable.
-		giftpark_left.setBackgroundColor(0);
+		giftpark_left.setBackgroundColor(Color.TRANSPARENT);
 		giftpark_left.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
@@ -36,7 +37,7 @@ public class Giftpark extends Activity {
 		Button giftpark_right = (Button) findViewById(R.id.giftpark_right);
 		giftpark_right.setVisibility(Button.VISIBLE);
 		// Same transparent hotspot treatment as the left button.
-		giftpark_right.setBackgroundColor(0);
+		giftpark_right.setBackgroundColor(Color.TRANSPARENT);
 		giftpark_right.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -20,9 +21,9 @@ public class Giftroad extends Activity {
 		
         Button giftroad_left = (Button) findViewById(R.id.giftroad_left);
 		giftroad_left.setVisibility(Button.VISIBLE);
-		// A background colour of 0 is transparent, leaving only the layout behind the button
+		// The background is transparent, leaving only the layout behind the button
 		// visible.
-		giftroad_left.setBackgroundColor(0);
+		giftroad_left.setBackgroundColor(Color.TRANSPARENT);
 		giftroad_left.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
@@ -36,7 +37,7 @@ public class Giftroad extends Activity {
 		
 		Button giftroad_right = (Button) findViewById(R.id.giftroad_right);
 		giftroad_right.setVisibility(Button.VISIBLE);
-		giftroad_right.setBackgroundColor(0);
+		giftroad_right.setBackgroundColor(Color.TRANSPARENT);
 		giftroad_right.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,8 +20,8 @@ public class Gim extends Activity {
         
         Button gim_kvb = (Button)findViewById(R.id.gim_kvb);
         gim_kvb.setVisibility(Button.VISIBLE);
-        // Transparent background (colour 0), so only the layout beneath marks this hotspot.
-        gim_kvb.setBackgroundColor(0);
+        // Transparent background, so only the layout beneath marks this hotspot.
+        gim_kvb.setBackgroundColor(Color.TRANSPARENT);
         gim_kvb.setOnClickListener(new OnClickListener() {
 			
 			@Override

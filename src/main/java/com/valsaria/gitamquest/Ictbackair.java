@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -21,9 +22,9 @@ public class Ictbackair extends Activity{
 		        // null and the calls below throw a NullPointerException during onCreate.
 		        Button ictbackair_to = (Button)findViewById(R.id.ictbackair_to);
 		        ictbackair_to.setVisibility(View.VISIBLE);
-		        // Colour 0 is fully transparent ARGB, so the button still takes taps while the
+		        // The colour is fully transparent, so the button still takes taps while the
 		        // layout background shows through.
-		        ictbackair_to.setBackgroundColor(0);
+		        ictbackair_to.setBackgroundColor(Color.TRANSPARENT);
 		        ictbackair_to.setOnClickListener(new View.OnClickListener() {
 		        	public void onClick(View v)
 		        	{
@@ -38,7 +39,7 @@ public class Ictbackair extends Activity{
 		        
 		        Button ictbackair_left = (Button)findViewById(R.id.ictbackair_left);
 		        ictbackair_left.setVisibility(View.VISIBLE);
-		        ictbackair_left.setBackgroundColor(0);
+		        ictbackair_left.setBackgroundColor(Color.TRANSPARENT);
 		        ictbackair_left.setOnClickListener(new View.OnClickListener() {
 		        	public void onClick(View v)
 		        	{

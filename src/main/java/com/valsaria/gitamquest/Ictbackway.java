@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -21,9 +22,9 @@ public class Ictbackway extends Activity{
             // null and onCreate throws a NullPointerException.
             Button ictbackway_right = (Button)findViewById(R.id.ictbackway_right);
             ictbackway_right.setVisibility(View.VISIBLE);
-	        // A background colour of 0 is transparent ARGB, leaving the layout artwork visible
+	        // The background is transparent, leaving the layout artwork visible
 	        // under the tappable area.
-	        ictbackway_right.setBackgroundColor(0);
+	        ictbackway_right.setBackgroundColor(Color.TRANSPARENT);
 	        ictbackway_right.setOnClickListener(new View.OnClickListener() {
 	        	public void onClick(View v)
 	        	{
@@ -34,7 +35,7 @@ public class Ictbackway extends Activity{
 	        	});
 	        Button ictbackway_to = (Button)findViewById(R.id.ictbackway_to);
 	        ictbackway_to.setVisibility(View.VISIBLE);
-	        ictbackway_to.setBackgroundColor(0);
+	        ictbackway_to.setBackgroundColor(Color.TRANSPARENT);
 	        ictbackway_to.setOnClickListener(new View.OnClickListener() {
 	        	public void onClick(View v)
 	        	{

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -21,9 +22,9 @@ public class Ictbackwayone extends Activity{
 		        // findViewById return null and onCreate throw a NullPointerException.
 		        Button ictbackwayone_left = (Button)findViewById(R.id.ictbackwayone_left);
 		        ictbackwayone_left.setVisibility(View.VISIBLE);
-		        // Colour 0 is transparent ARGB, so only the layout's own drawing marks where the
+		        // The colour is transparent, so only the layout's own drawing marks where the
 		        // button is.
-		        ictbackwayone_left.setBackgroundColor(0);
+		        ictbackwayone_left.setBackgroundColor(Color.TRANSPARENT);
 		        ictbackwayone_left.setOnClickListener(new View.OnClickListener() {
 		        	public void onClick(View v)
 		        	{

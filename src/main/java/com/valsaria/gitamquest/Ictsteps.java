@@ -17,9 +17,9 @@ public class Ictsteps extends Activity {
 		/** leftbutton */
 
 		final Button ictsteps_left = (Button) findViewById(R.id.ictsteps_left);
-		// 0 is View.VISIBLE, so the button shows even if the layout hides it. With a transparent
+		// View.VISIBLE makes the button show even if the layout hides it. With a transparent
 		// background, only the layout's own drawing is seen where the button sits.
-		ictsteps_left.setVisibility(0);
+		ictsteps_left.setVisibility(View.VISIBLE);
 		ictsteps_left.setBackgroundColor(Color.TRANSPARENT);
 
 		ictsteps_left.setOnClickListener(new View.OnClickListener() {
@@ -37,7 +37,7 @@ public class Ictsteps extends Activity {
 
 		final Button ictsteps_right = (Button) findViewById(R.id.ictsteps_right);
 		// Same setup as the left button: forced visible and drawn without a background of its own.
-		ictsteps_right.setVisibility(0);
+		ictsteps_right.setVisibility(View.VISIBLE);
 		ictsteps_right.setBackgroundColor(Color.TRANSPARENT);
 
 		ictsteps_right.setOnClickListener(new View.OnClickListener() {

@@ -23,9 +23,9 @@ public class Indianbank extends Activity {
 		/** update button */
 
 		Button indianbank_update = (Button) findViewById(R.id.indianbank_update);
-		// 0 is View.VISIBLE, so the button shows even if the layout hides it, with no background
+		// View.VISIBLE makes the button show even if the layout hides it, with no background
 		// drawn over the layout.
-		indianbank_update.setVisibility(0);
+		indianbank_update.setVisibility(View.VISIBLE);
 		indianbank_update.setBackgroundColor(Color.TRANSPARENT);
 
 		indianbank_update.setOnClickListener(new View.OnClickListener() {

@@ -17,9 +17,9 @@ public class Indoor extends Activity {
 		/** leftbutton */
 
 		final Button indoor_left = (Button) findViewById(R.id.indoor_left);
-		// 0 is View.VISIBLE, so the button shows even if the layout hides it. With a transparent
+		// View.VISIBLE makes the button show even if the layout hides it. With a transparent
 		// background, only the layout's own drawing is seen behind it.
-		indoor_left.setVisibility(0);
+		indoor_left.setVisibility(View.VISIBLE);
 		indoor_left.setBackgroundColor(Color.TRANSPARENT);
 
 		indoor_left.setOnClickListener(new View.OnClickListener() {
@@ -36,7 +36,7 @@ public class Indoor extends Activity {
 		/** ten button */
 
 		final Button indoor_ten = (Button) findViewById(R.id.ten);
-		indoor_ten.setVisibility(0);
+		indoor_ten.setVisibility(View.VISIBLE);
 		indoor_ten.setBackgroundColor(Color.TRANSPARENT);
 
 		indoor_ten.setOnClickListener(new View.OnClickListener() {
@@ -52,7 +52,7 @@ public class Indoor extends Activity {
 		/** inside button */
 
 		final Button indoor_inside = (Button) findViewById(R.id.indoor_inside);
-		indoor_inside.setVisibility(0);
+		indoor_inside.setVisibility(View.VISIBLE);
 		indoor_inside.setBackgroundColor(Color.TRANSPARENT);
 
 		indoor_inside.setOnClickListener(new View.OnClickListener() {

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -30,7 +31,7 @@ public class Indoorinside extends Activity {
 		indoorinside_update.setVisibility(View.VISIBLE);
 		// Alpha 0 makes the button draw nothing, so the layout behind it stays visible and only
 		// the touch area remains.
-		indoorinside_update.setBackgroundColor(0x00000000);
+		indoorinside_update.setBackgroundColor(Color.TRANSPARENT);
 		indoorinside_update.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {

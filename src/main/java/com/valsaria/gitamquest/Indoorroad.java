@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -21,7 +22,7 @@ public class Indoorroad extends Activity {
 		Button indoorroad_right = (Button) findViewById(R.id.indoorroad_right);
 		indoorroad_right.setVisibility(View.VISIBLE);
 		// Alpha 0 leaves the button invisible over the layout while it still takes touches.
-		indoorroad_right.setBackgroundColor(0x00000000);
+		indoorroad_right.setBackgroundColor(Color.TRANSPARENT);
 		indoorroad_right.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
@@ -35,7 +36,7 @@ public class Indoorroad extends Activity {
 		
 		Button indoorroad_to = (Button) findViewById(R.id.indoorroad_to);
 		indoorroad_to.setVisibility(View.VISIBLE);
-		indoorroad_to.setBackgroundColor(0x00000000);
+		indoorroad_to.setBackgroundColor(Color.TRANSPARENT);
 		indoorroad_to.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -30,7 +31,7 @@ public class Industrialbhavan extends Activity {
 		
 		indu_right.setVisibility(View.VISIBLE);
 		// Alpha 0 keeps the hotspot invisible while it stays clickable.
-		indu_right.setBackgroundColor(0x00000000);
+		indu_right.setBackgroundColor(Color.TRANSPARENT);
 		indu_right.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
@@ -43,7 +44,7 @@ public class Industrialbhavan extends Activity {
 		
 		Button industry_update = (Button) findViewById(R.id.industry_update);
 		industry_update.setVisibility(View.VISIBLE);
-		industry_update.setBackgroundColor(0x00000000);
+		industry_update.setBackgroundColor(Color.TRANSPARENT);
 		industry_update.setOnClickListener(new OnClickListener() {
 
 			@Override

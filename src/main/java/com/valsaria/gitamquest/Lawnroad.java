@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -18,9 +19,9 @@ public class Lawnroad extends Activity{
 		
 		Button  lawnroad_left = (Button)findViewById(R.id.lawnroad_left);
 		lawnroad_left.setVisibility(View.VISIBLE);
-        // A colour of 0 is fully transparent ARGB, so the button keeps its tap area but draws no
+        // The colour is fully transparent, so the button keeps its tap area but draws no
         // background. The setVisibility call above forces it shown whatever the layout says.
-        lawnroad_left.setBackgroundColor(0);
+        lawnroad_left.setBackgroundColor(Color.TRANSPARENT);
 		lawnroad_left.setOnClickListener(new Button.OnClickListener(){
 			public void onClick(View v) {
 				Intent lawnroadleft=new Intent(Lawnroad.this,Pathside.class);
@@ -33,7 +34,7 @@ public class Lawnroad extends Activity{
 		
 		Button  lawnroad_right = (Button)findViewById(R.id.lawnroad_right);
 		lawnroad_right.setVisibility(View.VISIBLE);
-        lawnroad_right.setBackgroundColor(0);
+        lawnroad_right.setBackgroundColor(Color.TRANSPARENT);
 		lawnroad_right.setOnClickListener(new Button.OnClickListener(){
 			public void onClick(View v) {
 				Intent lawnroadright=new Intent(Lawnroad.this,Bhemaasside.class);
@@ -44,7 +45,7 @@ public class Lawnroad extends Activity{
 		
 		Button  lawnroad_to = (Button)findViewById(R.id.lawnroad_to);
 		lawnroad_to.setVisibility(View.VISIBLE);
-        lawnroad_to.setBackgroundColor(0);
+        lawnroad_to.setBackgroundColor(Color.TRANSPARENT);
 		lawnroad_to.setOnClickListener(new Button.OnClickListener(){
 			public void onClick(View v) {
 				Intent lawnroadto=new Intent(Lawnroad.this,Lawnroadone.class);

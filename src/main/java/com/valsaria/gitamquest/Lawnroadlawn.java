@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -18,9 +19,9 @@ public class Lawnroadlawn extends Activity{
 		
 		Button  lawnroadlawn_left = (Button)findViewById(R.id.lawnroadlawn_left);
 		lawnroadlawn_left.setVisibility(View.VISIBLE);
-        // Background colour 0 is fully transparent, so only the tap area remains. Visibility is
+        // The background is fully transparent, so only the tap area remains. Visibility is
         // forced on regardless of the layout.
-        lawnroadlawn_left.setBackgroundColor(0);
+        lawnroadlawn_left.setBackgroundColor(Color.TRANSPARENT);
 		lawnroadlawn_left.setOnClickListener(new Button.OnClickListener(){
 			public void onClick(View v) {
 				Intent lawnroadlawnleft=new Intent(Lawnroadlawn.this,Lawnroadone.class);
@@ -32,7 +33,7 @@ public class Lawnroadlawn extends Activity{
 		
 		Button  lawnroadlawn_right = (Button)findViewById(R.id.lawnroadlawn_right);
 		lawnroadlawn_right.setVisibility(View.VISIBLE);
-        lawnroadlawn_right.setBackgroundColor(0);
+        lawnroadlawn_right.setBackgroundColor(Color.TRANSPARENT);
 		lawnroadlawn_right.setOnClickListener(new Button.OnClickListener(){
 			public void onClick(View v) {
 				Intent lawnroadlawnright=new Intent(Lawnroadlawn.this,Bhemaasside.class);
@@ -45,7 +46,7 @@ public class Lawnroadlawn extends Activity{
 		// in the layout needs the same change here.
 		Button  lawnroadlawn_lawn = (Button)findViewById(R.id.lawwn);
 		lawnroadlawn_lawn.setVisibility(View.VISIBLE);
-        lawnroadlawn_lawn.setBackgroundColor(0);
+        lawnroadlawn_lawn.setBackgroundColor(Color.TRANSPARENT);
 		lawnroadlawn_lawn.setOnClickListener(new Button.OnClickListener(){
 			public void onClick(View v) {
 				Intent lawnroadlawnlawn=new Intent(Lawnroadlawn.this,Lawninside.class);

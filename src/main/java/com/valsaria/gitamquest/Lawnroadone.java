@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -18,9 +19,9 @@ public class Lawnroadone extends Activity{
 		
 		Button  lawnroadone_left = (Button)findViewById(R.id.lawnroadone_left);
 		lawnroadone_left.setVisibility(View.VISIBLE);
-        // Colour 0 is fully transparent, so the button keeps its tap area while drawing no
+        // The colour is fully transparent, so the button keeps its tap area while drawing no
         // background. Visibility is forced on whatever the layout sets.
-        lawnroadone_left.setBackgroundColor(0);
+        lawnroadone_left.setBackgroundColor(Color.TRANSPARENT);
 		lawnroadone_left.setOnClickListener(new Button.OnClickListener(){
 			public void onClick(View v) {
 				Intent lawnroadoneleft=new Intent(Lawnroadone.this,Motherdown.class);
@@ -33,7 +34,7 @@ public class Lawnroadone extends Activity{
 		
 		Button  lawnroadone_right = (Button)findViewById(R.id.lawnroadone_right);
 		lawnroadone_right.setVisibility(View.VISIBLE);
-        lawnroadone_right.setBackgroundColor(0);
+        lawnroadone_right.setBackgroundColor(Color.TRANSPARENT);
 		lawnroadone_right.setOnClickListener(new Button.OnClickListener(){
 			public void onClick(View v) {
 				Intent lawnroadoneright=new Intent(Lawnroadone.this,Lawnroadlawn.class);

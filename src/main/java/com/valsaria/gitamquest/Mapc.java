@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -148,9 +149,9 @@ public class Mapc extends Activity {
 		Button mapc_froad = (Button) findViewById(R.id.mapc_froad);
 		// Set visible in code, so the button shows whatever visibility the layout gives it.
 		mapc_froad.setVisibility(View.VISIBLE);
-		// Colour 0 is fully transparent, so only the button's tap area stays over the layout. The
+		// The colour is fully transparent, so only the button's tap area stays over the layout. The
 		// back button further down is not changed and keeps its layout background.
-		mapc_froad.setBackgroundColor(0);
+		mapc_froad.setBackgroundColor(Color.TRANSPARENT);
 		mapc_froad.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -166,7 +167,7 @@ public class Mapc extends Activity {
 		
 		Button mapc_mainroad = (Button) findViewById(R.id.mapc_mainroad);
 		mapc_mainroad.setVisibility(View.VISIBLE);
-		mapc_mainroad.setBackgroundColor(0);
+		mapc_mainroad.setBackgroundColor(Color.TRANSPARENT);
 		mapc_mainroad.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -178,7 +179,7 @@ public class Mapc extends Activity {
 		
 		Button mapc_pathpark = (Button) findViewById(R.id.mapc_pathpark);
 		mapc_pathpark.setVisibility(View.VISIBLE);
-		mapc_pathpark.setBackgroundColor(0);
+		mapc_pathpark.setBackgroundColor(Color.TRANSPARENT);
 	    mapc_pathpark.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -190,7 +191,7 @@ public class Mapc extends Activity {
 	    
 	    Button mapc_mdo = (Button) findViewById(R.id.mapc_motherdo);
 	    mapc_mdo.setVisibility(View.VISIBLE);
-	    mapc_mdo.setBackgroundColor(0);
+	    mapc_mdo.setBackgroundColor(Color.TRANSPARENT);
 	    mapc_mdo.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -214,7 +215,7 @@ public class Mapc extends Activity {
 	    
 	    Button mapc_fpark = (Button) findViewById(R.id.mapc_fpark);
 	    mapc_fpark.setVisibility(View.VISIBLE);
-	    mapc_fpark.setBackgroundColor(0);
+	    mapc_fpark.setBackgroundColor(Color.TRANSPARENT);
 	    mapc_fpark.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -226,7 +227,7 @@ public class Mapc extends Activity {
 	      
 	    Button mapc_broad = (Button) findViewById(R.id.mapc_broad);
 	    mapc_broad.setVisibility(View.VISIBLE);
-	    mapc_broad.setBackgroundColor(0);
+	    mapc_broad.setBackgroundColor(Color.TRANSPARENT);
 	    mapc_broad.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -238,7 +239,7 @@ public class Mapc extends Activity {
 	    
 	    Button mapc_oldb = (Button) findViewById(R.id.mapc_oldb);
 	    mapc_oldb.setVisibility(View.VISIBLE);
-	    mapc_oldb.setBackgroundColor(0);
+	    mapc_oldb.setBackgroundColor(Color.TRANSPARENT);
 	    mapc_oldb.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -250,7 +251,7 @@ public class Mapc extends Activity {
 	    
 	    Button mapc_bsroad = (Button) findViewById(R.id.mapc_bsroad);
 	    mapc_bsroad.setVisibility(View.VISIBLE);
-	    mapc_bsroad.setBackgroundColor(0);
+	    mapc_bsroad.setBackgroundColor(Color.TRANSPARENT);
 	    mapc_bsroad.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -262,7 +263,7 @@ public class Mapc extends Activity {
 	    
 	    Button mapc_lproad = (Button) findViewById(R.id.mapc_lproad);
 	    mapc_lproad.setVisibility(View.VISIBLE);
-	    mapc_lproad.setBackgroundColor(0);
+	    mapc_lproad.setBackgroundColor(Color.TRANSPARENT);
 	    mapc_lproad.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -274,7 +275,7 @@ public class Mapc extends Activity {
 	    
 	    Button mapc_parking = (Button) findViewById(R.id.mapc_parking);
 	    mapc_parking.setVisibility(View.VISIBLE);
-	    mapc_parking.setBackgroundColor(0);
+	    mapc_parking.setBackgroundColor(Color.TRANSPARENT);
 	    mapc_parking.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -286,7 +287,7 @@ public class Mapc extends Activity {
 	    
 	    Button mapc_gl = (Button) findViewById(R.id.mapc_gandhilawn);
 	    mapc_gl.setVisibility(View.VISIBLE);
-	    mapc_gl.setBackgroundColor(0);
+	    mapc_gl.setBackgroundColor(Color.TRANSPARENT);
 	    mapc_gl.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -298,7 +299,7 @@ public class Mapc extends Activity {
 	    
 	    Button mapc_kroad = (Button) findViewById(R.id.mapc_kroad);
 	    mapc_kroad.setVisibility(View.VISIBLE);
-	    mapc_kroad.setBackgroundColor(0);
+	    mapc_kroad.setBackgroundColor(Color.TRANSPARENT);
 	    mapc_kroad.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -310,7 +311,7 @@ public class Mapc extends Activity {
 	    
 	    Button mapc_kpark = (Button) findViewById(R.id.mapc_kparking);
 	    mapc_kpark.setVisibility(View.VISIBLE);
-	    mapc_kpark.setBackgroundColor(0);
+	    mapc_kpark.setBackgroundColor(Color.TRANSPARENT);
 	    mapc_kpark.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -322,7 +323,7 @@ public class Mapc extends Activity {
 	    
 	    Button mapc_cot = (Button) findViewById(R.id.mapc_cotton);
 	    mapc_cot.setVisibility(View.VISIBLE);
-	    mapc_cot.setBackgroundColor(0);
+	    mapc_cot.setBackgroundColor(Color.TRANSPARENT);
 	    mapc_cot.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -334,7 +335,7 @@ public class Mapc extends Activity {
 	    
 	    Button mapc_krc = (Button) findViewById(R.id.mapc_krc);
 	    mapc_krc.setVisibility(View.VISIBLE);
-	    mapc_krc.setBackgroundColor(0);
+	    mapc_krc.setBackgroundColor(Color.TRANSPARENT);
 	    mapc_krc.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -346,7 +347,7 @@ public class Mapc extends Activity {
 	    
 	    Button mapc_ntr = (Button) findViewById(R.id.mapc_ntrlawn);
 	    mapc_ntr.setVisibility(View.VISIBLE);
-	    mapc_ntr.setBackgroundColor(0);
+	    mapc_ntr.setBackgroundColor(Color.TRANSPARENT);
 	    mapc_ntr.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -140,12 +141,12 @@ public class Maplb extends Activity{
 			}
 			});
 		
-		// Each place button below is set visible and given colour 0, which is fully transparent,
+		// Each place button below is set visible and given a fully transparent colour,
 		// so it acts as an invisible tap area over the layout.
 		Button maplb_gandhilawn = (Button) findViewById(R.id.maplb_gandhilawn);
 	    
 		maplb_gandhilawn.setVisibility(View.VISIBLE);
-		maplb_gandhilawn.setBackgroundColor(0);
+		maplb_gandhilawn.setBackgroundColor(Color.TRANSPARENT);
 		maplb_gandhilawn.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -159,7 +160,7 @@ public class Maplb extends Activity{
 		
 		Button maplb_science = (Button) findViewById(R.id.maplb_science);
 	    maplb_science.setVisibility(View.VISIBLE);
-	    maplb_science.setBackgroundColor(0);
+	    maplb_science.setBackgroundColor(Color.TRANSPARENT);
 	    maplb_science.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -183,7 +184,7 @@ public class Maplb extends Activity{
 	    
 	    Button maplb_cotton = (Button) findViewById(R.id.maplb_cotton);
 	    maplb_cotton.setVisibility(View.VISIBLE);
-	    maplb_cotton.setBackgroundColor(0);
+	    maplb_cotton.setBackgroundColor(Color.TRANSPARENT);
 	    maplb_cotton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -195,7 +196,7 @@ public class Maplb extends Activity{
 	    
 	    Button maplb_ict = (Button) findViewById(R.id.maplb_ict);
 	    maplb_ict.setVisibility(View.VISIBLE);
-	    maplb_ict.setBackgroundColor(0);
+	    maplb_ict.setBackgroundColor(Color.TRANSPARENT);
 	    maplb_ict.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -207,7 +208,7 @@ public class Maplb extends Activity{
 	    
 	    Button maplb_nirmaan = (Button) findViewById(R.id.maplb_nirmaan);
 	    maplb_nirmaan.setVisibility(View.VISIBLE);
-	    maplb_nirmaan.setBackgroundColor(0);
+	    maplb_nirmaan.setBackgroundColor(Color.TRANSPARENT);
 	    maplb_nirmaan.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -219,7 +220,7 @@ public class Maplb extends Activity{
 	    
 	    Button maplb_vb = (Button) findViewById(R.id.maplb_vb);
 	    maplb_vb.setVisibility(View.VISIBLE);
-	    maplb_vb.setBackgroundColor(0);
+	    maplb_vb.setBackgroundColor(Color.TRANSPARENT);
 	    maplb_vb.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -231,7 +232,7 @@ public class Maplb extends Activity{
 	    
 	    Button maplb_civila = (Button) findViewById(R.id.maplb_civila);
 	    maplb_civila.setVisibility(View.VISIBLE);
-	    maplb_civila.setBackgroundColor(0);
+	    maplb_civila.setBackgroundColor(Color.TRANSPARENT);
 	    maplb_civila.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -243,7 +244,7 @@ public class Maplb extends Activity{
 	    
 	    Button maplb_pharm = (Button) findViewById(R.id.maplb_pharm);
 	    maplb_pharm.setVisibility(View.VISIBLE);
-	    maplb_pharm.setBackgroundColor(0);
+	    maplb_pharm.setBackgroundColor(Color.TRANSPARENT);
 	    maplb_pharm.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -255,7 +256,7 @@ public class Maplb extends Activity{
 	    
 	    Button maplb_indu = (Button) findViewById(R.id.maplb_indu);
 	    maplb_indu.setVisibility(View.VISIBLE);
-	    maplb_indu.setBackgroundColor(0);
+	    maplb_indu.setBackgroundColor(Color.TRANSPARENT);
 	    maplb_indu.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -267,7 +268,7 @@ public class Maplb extends Activity{
 	    
 	    Button maplb_kokila = (Button) findViewById(R.id.maplb_kokila);
 	    maplb_kokila.setVisibility(View.VISIBLE);
-	    maplb_kokila.setBackgroundColor(0);
+	    maplb_kokila.setBackgroundColor(Color.TRANSPARENT);
 	    maplb_kokila.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -30,9 +31,9 @@ public class Motherteresa extends Activity
         
         Button mother_left = (Button) findViewById(R.id.mother_left);
         mother_left.setVisibility(Button.VISIBLE);
-        // Colour 0 is fully transparent ARGB. The button stays visible and clickable but draws
+        // The colour is fully transparent. The button stays visible and clickable but draws
         // nothing over the layout image, so it works as a hidden tap area.
-        mother_left.setBackgroundColor(0);
+        mother_left.setBackgroundColor(Color.TRANSPARENT);
         mother_left.setOnClickListener(new OnClickListener() 
 		{
 			@Override
@@ -48,7 +49,7 @@ public class Motherteresa extends Activity
         
         Button mother_right = (Button) findViewById(R.id.mother_right);
         mother_right.setVisibility(Button.VISIBLE);
-        mother_right.setBackgroundColor(0);
+        mother_right.setBackgroundColor(Color.TRANSPARENT);
         mother_right.setOnClickListener(new OnClickListener() 
 		{
 			@Override
@@ -62,7 +63,7 @@ public class Motherteresa extends Activity
         
         Button mother_update = (Button) findViewById(R.id.mother_update);
         mother_update.setVisibility(Button.VISIBLE);
-        mother_update.setBackgroundColor(0);
+        mother_update.setBackgroundColor(Color.TRANSPARENT);
         mother_update.setOnClickListener(new OnClickListener() 
 		{
 			@Override

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -22,9 +23,9 @@ public class Motherteresaside extends Activity
         
         Button motherside_one = (Button) findViewById(R.id.lbbuss);
         motherside_one.setVisibility(Button.VISIBLE);
-        // Colour 0 is fully transparent, so the button is an invisible tap area over the scene
+        // The colour is fully transparent, so the button is an invisible tap area over the scene
         // image that still takes clicks.
-        motherside_one.setBackgroundColor(0);
+        motherside_one.setBackgroundColor(Color.TRANSPARENT);
         motherside_one.setOnClickListener(new OnClickListener() 
 		{
 			@Override
@@ -40,7 +41,7 @@ public class Motherteresaside extends Activity
         
         Button motherside_two = (Button) findViewById(R.id.mdental);
         motherside_two.setVisibility(Button.VISIBLE);
-        motherside_two.setBackgroundColor(0);
+        motherside_two.setBackgroundColor(Color.TRANSPARENT);
         motherside_two.setOnClickListener(new OnClickListener() 
 		{
 			@Override
@@ -55,7 +56,7 @@ public class Motherteresaside extends Activity
         
         Button motherside_three = (Button) findViewById(R.id.ms_motherstatue);
         motherside_three.setVisibility(Button.VISIBLE);
-        motherside_three.setBackgroundColor(0);
+        motherside_three.setBackgroundColor(Color.TRANSPARENT);
         motherside_three.setOnClickListener(new OnClickListener() 
 		{
 			@Override

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -24,7 +25,7 @@ public class Newb extends Activity
         // The button is kept visible so it still receives taps while its transparent background
         // hides it.
         newb_right.setVisibility(Button.VISIBLE);
-        newb_right.setBackgroundColor(0);		//invisibility
+        newb_right.setBackgroundColor(Color.TRANSPARENT);		//invisibility
         newb_right.setOnClickListener(new OnClickListener() 
 		{
 			@Override
@@ -40,7 +41,7 @@ public class Newb extends Activity
         
         Button newb_left = (Button) findViewById(R.id.newb_left);
         newb_left.setVisibility(Button.VISIBLE);
-        newb_left.setBackgroundColor(0);			//invisibility
+        newb_left.setBackgroundColor(Color.TRANSPARENT);			//invisibility
         newb_left.setOnClickListener(new OnClickListener() 
 		{
 			@Override

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -22,9 +23,9 @@ public class Nurseryroad extends Activity {
         final Button nurseryroad_right = (Button) findViewById(R.id.nurseryroad_right);
         {
         nurseryroad_right.setVisibility(View.VISIBLE);
-        // Colour 0 is fully transparent in ARGB, so only the layout behind the button shows, but
+        // The colour is fully transparent, so only the layout behind the button shows, but
         // the button still takes taps.
-        nurseryroad_right.setBackgroundColor(0);
+        nurseryroad_right.setBackgroundColor(Color.TRANSPARENT);
         nurseryroad_right.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent nurseryroadright = new Intent(Nurseryroad.this, Ntrparkroad.class);
@@ -40,7 +41,7 @@ public class Nurseryroad extends Activity {
         final Button nurseryroad_left = (Button) findViewById(R.id.nurseryroad_left);
         {
         nurseryroad_left.setVisibility(View.VISIBLE);
-        nurseryroad_left.setBackgroundColor(0);
+        nurseryroad_left.setBackgroundColor(Color.TRANSPARENT);
         nurseryroad_left.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent nurseryroadleft = new Intent(Nurseryroad.this, Nursery.class);
@@ -53,7 +54,7 @@ public class Nurseryroad extends Activity {
         final Button nurseryroad_to = (Button) findViewById(R.id.nurseryroad_to);
         {
         nurseryroad_to.setVisibility(View.VISIBLE);
-        nurseryroad_to.setBackgroundColor(0);
+        nurseryroad_to.setBackgroundColor(Color.TRANSPARENT);
         nurseryroad_to.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent nurseryroadto = new Intent(Nurseryroad.this, Krcsideroad.class);

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -28,7 +29,7 @@ public class Openaudi extends Activity {
         final Button openaudi_right = (Button) findViewById(R.id.openaudi_right);
         {
         openaudi_right.setVisibility(View.VISIBLE);
-        openaudi_right.setBackgroundColor(0);
+        openaudi_right.setBackgroundColor(Color.TRANSPARENT);
         openaudi_right.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent openaudiright = new Intent(Openaudi.this, Law.class);
@@ -41,7 +42,7 @@ public class Openaudi extends Activity {
         final Button openaudi_left = (Button) findViewById(R.id.openaudi_left);
         {
         openaudi_left.setVisibility(View.VISIBLE);
-        openaudi_left.setBackgroundColor(0);
+        openaudi_left.setBackgroundColor(Color.TRANSPARENT);
         openaudi_left.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent openaudileft = new Intent(Openaudi.this, Gimroad.class);
@@ -54,7 +55,7 @@ public class Openaudi extends Activity {
         final Button openaudi_update = (Button) findViewById(R.id.openaudi_update);
         {
         openaudi_update.setVisibility(View.VISIBLE);
-        openaudi_update.setBackgroundColor(0);
+        openaudi_update.setBackgroundColor(Color.TRANSPARENT);
         openaudi_update.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	// Advances the clue once, only after the third clue was opened

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -22,9 +23,9 @@ public class Openaudiair extends Activity {
         final Button openaudiair_oaudi = (Button) findViewById(R.id.oaudi);
         {
         openaudiair_oaudi.setVisibility(View.VISIBLE);
-        // Colour 0 is fully transparent in ARGB, so the button shows only the layout behind it but
+        // The colour is fully transparent, so the button shows only the layout behind it but
         // still takes taps.
-        openaudiair_oaudi.setBackgroundColor(0);
+        openaudiair_oaudi.setBackgroundColor(Color.TRANSPARENT);
         openaudiair_oaudi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent openaudiairoaudi = new Intent(Openaudiair.this, Openaudi.class);
@@ -40,7 +41,7 @@ public class Openaudiair extends Activity {
         final Button openaudiair_gim = (Button) findViewById(R.id.openaudiair_gim);
         {
         openaudiair_gim.setVisibility(View.VISIBLE);
-        openaudiair_gim.setBackgroundColor(0);
+        openaudiair_gim.setBackgroundColor(Color.TRANSPARENT);
         openaudiair_gim.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent openaudiairgim = new Intent(Openaudiair.this, Gim.class);

@@ -22,9 +22,9 @@ public class Parkingair extends Activity
 		// and the first setter call throws.
 		setContentView(R.layout.parkingair);
 		Button parkingair_to=(Button)findViewById(R.id.parkingair_to);
-		// 0 is View.VISIBLE. With the transparent background, only the layout's own picture shows
+		// It is set visible. With the transparent background, only the layout's own picture shows
 		// where this button sits.
-		parkingair_to.setVisibility(0);
+		parkingair_to.setVisibility(View.VISIBLE);
 		parkingair_to.setBackgroundColor(Color.TRANSPARENT);
 		parkingair_to.setOnClickListener(new OnClickListener()
 		{
@@ -39,7 +39,7 @@ public class Parkingair extends Activity
 			}
 		});
 		Button parkingair_gb=(Button)findViewById(R.id.parkingair_gb);
-		parkingair_gb.setVisibility(0);
+		parkingair_gb.setVisibility(View.VISIBLE);
 		parkingair_gb.setBackgroundColor(Color.TRANSPARENT);
 		parkingair_gb.setOnClickListener(new OnClickListener()
 		{

@@ -21,9 +21,9 @@ public class Pathpark extends Activity
 		// The layout must come before findViewById, or every lookup below returns null.
 		setContentView(R.layout.pathpark);
 		Button pathpark_left=(Button)findViewById(R.id.pathpark_left);
-		// 0 is View.VISIBLE. The transparent background lets the layout's picture show through the
+		// It is set visible. The transparent background lets the layout's picture show through the
 		// button.
-		pathpark_left.setVisibility(0);
+		pathpark_left.setVisibility(View.VISIBLE);
 		pathpark_left.setBackgroundColor(Color.TRANSPARENT);
 		pathpark_left.setOnClickListener(new OnClickListener()
 		{
@@ -37,7 +37,7 @@ public class Pathpark extends Activity
 			}
 		});
 		Button pathpark_right=(Button)findViewById(R.id.pathpark_right);
-		pathpark_right.setVisibility(0);
+		pathpark_right.setVisibility(View.VISIBLE);
 		pathpark_right.setBackgroundColor(Color.TRANSPARENT);
 		pathpark_right.setOnClickListener(new OnClickListener()
 		{

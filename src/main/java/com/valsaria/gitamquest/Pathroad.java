@@ -22,9 +22,9 @@ public class Pathroad extends Activity
 		// throw.
 		setContentView(R.layout.pathroad);
 		Button pathroad_right=(Button)findViewById(R.id.pathroad_right);
-		// 0 is View.VISIBLE. Only these three direction buttons get a transparent background, so
+		// It is set visible. Only these three direction buttons get a transparent background, so
 		// the picture underneath shows through.
-		pathroad_right.setVisibility(0);
+		pathroad_right.setVisibility(View.VISIBLE);
 		pathroad_right.setBackgroundColor(Color.TRANSPARENT);
 		pathroad_right.setOnClickListener(new OnClickListener()
 		{
@@ -38,7 +38,7 @@ public class Pathroad extends Activity
 			}
 		});
 		Button pathroad_left=(Button)findViewById(R.id.pathroad_left);
-		pathroad_left.setVisibility(0);
+		pathroad_left.setVisibility(View.VISIBLE);
 		pathroad_left.setBackgroundColor(Color.TRANSPARENT);
 		pathroad_left.setOnClickListener(new OnClickListener()
 		{
@@ -51,7 +51,7 @@ public class Pathroad extends Activity
 			}
 		});
 		Button pathroad_to=(Button)findViewById(R.id.pathroad_to);
-		pathroad_to.setVisibility(0);
+		pathroad_to.setVisibility(View.VISIBLE);
 		pathroad_to.setBackgroundColor(Color.TRANSPARENT);
 		pathroad_to.setOnClickListener(new OnClickListener()
 		{

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -18,13 +19,13 @@ public class Pathside extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pathside);	  
 		   
-		// Colour 0 is fully transparent in ARGB, so the arrow keeps its tap area but shows nothing
+		// The colour is fully transparent, so the arrow keeps its tap area but shows nothing
 		// over the layout picture. Visibility is set explicitly so the arrow is shown whatever the
 		// layout declares.
 		Button pathside_left = (Button)findViewById(R.id.pathside_left);
 	    pathside_left.setVisibility(Button.VISIBLE);  
  
-	    pathside_left.setBackgroundColor(0);	    
+	    pathside_left.setBackgroundColor(Color.TRANSPARENT);	    
 	    pathside_left.setOnClickListener(new View.OnClickListener() 
 	    {			 	    
 	       @Override
@@ -42,7 +43,7 @@ public class Pathside extends Activity
 		Button pathside_right = (Button)findViewById(R.id.pathside_right);
 	    pathside_right.setVisibility(Button.VISIBLE);  
  
-	    pathside_right.setBackgroundColor(0);	    
+	    pathside_right.setBackgroundColor(Color.TRANSPARENT);	    
 	    pathside_right.setOnClickListener(new View.OnClickListener() 
 	    {			 	    
 	       @Override

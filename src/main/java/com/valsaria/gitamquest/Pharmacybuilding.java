@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -29,9 +30,9 @@ public class Pharmacybuilding extends Activity
 		Button pharmacybuilding_right = (Button)findViewById(R.id.pharmacybuilding_right);
 	    pharmacybuilding_right.setVisibility(Button.VISIBLE);  
 	 
-	    // Colour 0 is fully transparent, so the arrow keeps only its tap area over the layout
+	    // The colour is fully transparent, so the arrow keeps only its tap area over the layout
 	    // picture.
-	    pharmacybuilding_right.setBackgroundColor(0); 
+	    pharmacybuilding_right.setBackgroundColor(Color.TRANSPARENT); 
 	    pharmacybuilding_right.setOnClickListener(new View.OnClickListener() 
 	    {			 	    
 	       @Override
@@ -50,7 +51,7 @@ public class Pharmacybuilding extends Activity
 		 
 		    // The update button is transparent in the same way as the arrows, so it is an
 		    // invisible tap area.
-		    phar_update.setBackgroundColor(0); 
+		    phar_update.setBackgroundColor(Color.TRANSPARENT); 
 		    phar_update.setOnClickListener(new View.OnClickListener() 
 		    {			 	    
 		       @Override

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -18,13 +19,13 @@ public class Pharmacyroad extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pharmacyroad);
 	   
-		// Colour 0 is fully transparent in ARGB, so each direction button keeps its tap area but
+		// The colour is fully transparent, so each direction button keeps its tap area but
 		// draws nothing over the layout picture. Visibility is set explicitly whatever the layout
 		// declares.
 		Button pharmacyroad_left = (Button)findViewById(R.id.pharmacyroad_left);
 	    pharmacyroad_left.setVisibility(Button.VISIBLE);  
 	 
-	    pharmacyroad_left.setBackgroundColor(0); 
+	    pharmacyroad_left.setBackgroundColor(Color.TRANSPARENT); 
 	    pharmacyroad_left.setOnClickListener(new View.OnClickListener() 
 	    {			 	    
 	       @Override
@@ -42,7 +43,7 @@ public class Pharmacyroad extends Activity
 	    Button pharmacyroad_right = (Button)findViewById(R.id.pharmacyroad_right);
 	    pharmacyroad_right.setVisibility(Button.VISIBLE);  
 	 
-	    pharmacyroad_right.setBackgroundColor(0); 
+	    pharmacyroad_right.setBackgroundColor(Color.TRANSPARENT); 
 	    pharmacyroad_right.setOnClickListener(new View.OnClickListener() 
 	    {			 	    
 	       @Override
@@ -58,7 +59,7 @@ public class Pharmacyroad extends Activity
 	    Button pharmacyroad_to = (Button)findViewById(R.id.pharmacyroad_to);
 	    pharmacyroad_to.setVisibility(Button.VISIBLE);  
 	 
-	    pharmacyroad_to.setBackgroundColor(0); 
+	    pharmacyroad_to.setBackgroundColor(Color.TRANSPARENT); 
 	    pharmacyroad_to.setOnClickListener(new View.OnClickListener() 
 	    {			 	    
 	       @Override

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -25,8 +26,8 @@ protected void onCreate(Bundle savedInstanceState){
 	setContentView(R.layout.ripbike);
 	final Button ripbike_update = (Button) findViewById(R.id.ripbike_update);
 	ripbike_update.setVisibility(View.VISIBLE);
-	// Colour 0 is fully transparent, so the button draws no background of its own over the layout.
-	ripbike_update.setBackgroundColor(0);
+	// The colour is transparent, so the button draws no background of its own over the layout.
+	ripbike_update.setBackgroundColor(Color.TRANSPARENT);
 	ripbike_update.setOnClickListener(new View.OnClickListener() {
 				
 				@Override

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -26,9 +27,9 @@ protected void onCreate(Bundle savedInstanceState){
         
         Button sadharma_right = (Button) findViewById(R.id.sadharma_right);
         sadharma_right.setVisibility(View.VISIBLE);
-        // Colour 0 is fully transparent, so the button draws no background of its own over the
+        // The colour is fully transparent, so the button draws no background of its own over the
         // layout.
-        sadharma_right.setBackgroundColor(0);
+        sadharma_right.setBackgroundColor(Color.TRANSPARENT);
 		sadharma_right.setOnClickListener(new View.OnClickListener() {
 					
 					@Override
@@ -43,7 +44,7 @@ protected void onCreate(Bundle savedInstanceState){
 					});
 		Button sadharma_left = (Button) findViewById(R.id.sadharma_left);
 		sadharma_left.setVisibility(View.VISIBLE);
-		sadharma_left.setBackgroundColor(0);
+		sadharma_left.setBackgroundColor(Color.TRANSPARENT);
         sadharma_left.setOnClickListener(new View.OnClickListener() {
 				    
 				    @Override
@@ -56,7 +57,7 @@ protected void onCreate(Bundle savedInstanceState){
 		        });
 	    Button sadharma_update= (Button) findViewById(R.id.sadharma_update);
 	    sadharma_update.setVisibility(View.VISIBLE);
-	    sadharma_update.setBackgroundColor(0);
+	    sadharma_update.setBackgroundColor(Color.TRANSPARENT);
 		sadharma_update.setOnClickListener(new View.OnClickListener() {
 					
 					@Override

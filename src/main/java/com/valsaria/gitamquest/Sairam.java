@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -19,9 +20,9 @@ protected void onCreate(Bundle savedInstanceState){
         
         Button sairam_right = (Button) findViewById(R.id.sairam_right);
         sairam_right.setVisibility(View.VISIBLE);
-        // Colour 0 is fully transparent, so the side buttons draw no background of their own over
+        // The colour is fully transparent, so the side buttons draw no background of their own over
         // the layout.
-        sairam_right.setBackgroundColor(0);
+        sairam_right.setBackgroundColor(Color.TRANSPARENT);
 		sairam_right.setOnClickListener(new View.OnClickListener() {
 					
 					@Override
@@ -36,7 +37,7 @@ protected void onCreate(Bundle savedInstanceState){
 					});
 		Button sairam_left = (Button) findViewById(R.id.sairam_left);
 		sairam_left.setVisibility(View.VISIBLE);
-		sairam_left.setBackgroundColor(0);
+		sairam_left.setBackgroundColor(Color.TRANSPARENT);
         sairam_left.setOnClickListener(new View.OnClickListener() {
 				    
 				    @Override

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -21,9 +22,9 @@ public class Sciencelawnview extends Activity{
 		
 		Button slawn_left=(Button)findViewById(R.id.slawn_left);
 		slawn_left.setVisibility(View.VISIBLE);
-		// A color of 0 is fully transparent, so these buttons draw no background. setVisibility
+		// The colour is fully transparent, so these buttons draw no background. setVisibility
 		// forces them visible whatever the layout sets.
-		slawn_left.setBackgroundColor(0);
+		slawn_left.setBackgroundColor(Color.TRANSPARENT);
 		slawn_left.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
@@ -36,7 +37,7 @@ public class Sciencelawnview extends Activity{
 		});
 		Button slawn_right=(Button)findViewById(R.id.slawn_right);
 		slawn_right.setVisibility(View.VISIBLE);
-		slawn_right.setBackgroundColor(0);
+		slawn_right.setBackgroundColor(Color.TRANSPARENT);
 		slawn_right.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
@@ -48,7 +49,7 @@ public class Sciencelawnview extends Activity{
 		
 		Button slawn_to=(Button)findViewById(R.id.slawn_to);
 		slawn_to.setVisibility(View.VISIBLE);
-		slawn_to.setBackgroundColor(0);
+		slawn_to.setBackgroundColor(Color.TRANSPARENT);
 		slawn_to.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -21,9 +22,9 @@ public class Scienceroad extends Activity{
 		
 		Button scienceroad_left=(Button)findViewById(R.id.scienceroad_left);
 		scienceroad_left.setVisibility(View.VISIBLE);
-		// Color 0 is fully transparent, so the three direction buttons show no background.
+		// The colour is fully transparent, so the three direction buttons show no background.
 		// setVisibility makes them visible even if the layout hides them.
-		scienceroad_left.setBackgroundColor(0);
+		scienceroad_left.setBackgroundColor(Color.TRANSPARENT);
 		scienceroad_left.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
@@ -36,7 +37,7 @@ public class Scienceroad extends Activity{
 		});
 		Button scienceroad_right=(Button)findViewById(R.id.scienceroad_right);
 		scienceroad_right.setVisibility(View.VISIBLE);
-		scienceroad_right.setBackgroundColor(0);
+		scienceroad_right.setBackgroundColor(Color.TRANSPARENT);
 		scienceroad_right.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
@@ -47,7 +48,7 @@ public class Scienceroad extends Activity{
 		});
 		Button scienceroad_to=(Button)findViewById(R.id.scienceroad_to);
 		scienceroad_to.setVisibility(View.VISIBLE);
-		scienceroad_to.setBackgroundColor(0);
+		scienceroad_to.setBackgroundColor(Color.TRANSPARENT);
 		scienceroad_to.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -20,9 +21,9 @@ public class Shanthisadan extends Activity{
 		setContentView(R.layout.shanthisadan);
 		Button shanthi_right=(Button)findViewById(R.id.shanthi_right);
 		shanthi_right.setVisibility(View.VISIBLE);
-		// A background color of 0 is fully transparent. setVisibility overrides any visibility set
+		// The background is fully transparent. setVisibility overrides any visibility set
 		// in the layout.
-		shanthi_right.setBackgroundColor(0);
+		shanthi_right.setBackgroundColor(Color.TRANSPARENT);
 		shanthi_right.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
@@ -35,7 +36,7 @@ public class Shanthisadan extends Activity{
 		});
 		Button shanthi_left = (Button)findViewById(R.id.shanthi_left);
 		shanthi_left.setVisibility(View.VISIBLE);
-		shanthi_left.setBackgroundColor(0);
+		shanthi_left.setBackgroundColor(Color.TRANSPARENT);
 		shanthi_left.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {

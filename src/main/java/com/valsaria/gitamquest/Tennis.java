@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -30,10 +31,10 @@ public class Tennis extends Activity {
                
         
         Button tennis_right = (Button)findViewById(R.id.ten_right);
-        // 0 is View.VISIBLE, and background colour 0 is fully transparent, so the button takes
+        // View.VISIBLE and a fully transparent background mean the button takes
         // taps without drawing a background.
-        tennis_right.setVisibility(0);
-        tennis_right.setBackgroundColor(0);
+        tennis_right.setVisibility(View.VISIBLE);
+        tennis_right.setBackgroundColor(Color.TRANSPARENT);
         tennis_right.setOnClickListener(new View.OnClickListener() {  
             public void onClick(View v) {  
             	
@@ -47,8 +48,8 @@ public class Tennis extends Activity {
          
         
         Button tennis_left = (Button)findViewById(R.id.ten_left);
-        tennis_left.setVisibility(0);
-        tennis_left.setBackgroundColor(0);
+        tennis_left.setVisibility(View.VISIBLE);
+        tennis_left.setBackgroundColor(Color.TRANSPARENT);
         tennis_left.setOnClickListener(new View.OnClickListener() {  
             public void onClick(View v) {  
             	
@@ -60,8 +61,8 @@ public class Tennis extends Activity {
         });
         
         Button tennis_update = (Button)findViewById(R.id.tennis_update);
-        tennis_update.setVisibility(0);
-        tennis_update.setBackgroundColor(0);
+        tennis_update.setVisibility(View.VISIBLE);
+        tennis_update.setBackgroundColor(Color.TRANSPARENT);
         tennis_update.setOnClickListener(new View.OnClickListener() {  
             public void onClick(View v) {  
             	// All three conditions must hold: Clueo.oclicked is 1, Clue.clayboy_ten is 0, and

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -18,10 +19,10 @@ public class Tracterroad extends Activity {
         setContentView(R.layout.tracterroad);
        
         Button tracterroad_openau = (Button)findViewById(R.id.openau);
-        // 0 is View.VISIBLE, and background colour 0 is fully transparent, so the button takes
+        // View.VISIBLE and a fully transparent background mean the button takes
         // taps without drawing a background.
-        tracterroad_openau.setVisibility(0);
-        tracterroad_openau.setBackgroundColor(0);
+        tracterroad_openau.setVisibility(View.VISIBLE);
+        tracterroad_openau.setBackgroundColor(Color.TRANSPARENT);
         tracterroad_openau.setOnClickListener(new View.OnClickListener() {  
             public void onClick(View v) {  
             	

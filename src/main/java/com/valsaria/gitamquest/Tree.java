@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -28,10 +29,10 @@ public class Tree extends Activity {
         setContentView(R.layout.tree);
        
         Button tree_left = (Button)findViewById(R.id.tree_left);
-        // 0 is View.VISIBLE, and background colour 0 is fully transparent, so the button takes
+        // View.VISIBLE and a fully transparent background mean the button takes
         // taps without drawing a background.
-        tree_left.setVisibility(0);
-        tree_left.setBackgroundColor(0);
+        tree_left.setVisibility(View.VISIBLE);
+        tree_left.setBackgroundColor(Color.TRANSPARENT);
         tree_left.setOnClickListener(new View.OnClickListener() {  
             public void onClick(View v) {  
             	
@@ -46,8 +47,8 @@ public class Tree extends Activity {
         
         
         Button tree_right = (Button)findViewById(R.id.tree_right);
-        tree_right.setVisibility(0);
-        tree_right.setBackgroundColor(0);
+        tree_right.setVisibility(View.VISIBLE);
+        tree_right.setBackgroundColor(Color.TRANSPARENT);
         tree_right.setOnClickListener(new View.OnClickListener() {  
             public void onClick(View v) {  
             	
@@ -59,8 +60,8 @@ public class Tree extends Activity {
         });
         
         Button tree_update = (Button)findViewById(R.id.tree_update);
-        tree_update.setVisibility(0);
-        tree_update.setBackgroundColor(0);
+        tree_update.setVisibility(View.VISIBLE);
+        tree_update.setBackgroundColor(Color.TRANSPARENT);
         tree_update.setOnClickListener(new View.OnClickListener() {  
             public void onClick(View v) {  
             	// Only two conditions gate this update: Cluei.iclicked must be 1 and this visit

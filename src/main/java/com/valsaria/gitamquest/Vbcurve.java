@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -20,11 +21,11 @@ protected void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.vbcurve);
          
         Button vbcurve_left=(Button)findViewById(R.id.vbcurve_left);
-        // Zero is View.VISIBLE, so the button is shown even if the layout declares it hidden.
-        vbcurve_left.setVisibility(0);
+        // View.VISIBLE shows the button even if the layout declares it hidden.
+        vbcurve_left.setVisibility(View.VISIBLE);
         // An alpha of 0 makes the button fully transparent, so only the layout picture beneath it
         // shows. It still receives clicks.
-        vbcurve_left.setBackgroundColor(0x00000000);
+        vbcurve_left.setBackgroundColor(Color.TRANSPARENT);
         vbcurve_left.setOnClickListener(new OnClickListener() { 
     		public void onClick(View v) {
     			Intent vbcurveleft =new Intent(Vbcurve.this,Kokilanewbroad.class);
@@ -35,8 +36,8 @@ protected void onCreate(Bundle savedInstanceState) {
     		}
     	});
         Button vbcurve_right=(Button)findViewById(R.id.vbcurve_right);
-        vbcurve_right.setVisibility(0);
-        vbcurve_right.setBackgroundColor(0x00000000);
+        vbcurve_right.setVisibility(View.VISIBLE);
+        vbcurve_right.setBackgroundColor(Color.TRANSPARENT);
         vbcurve_right.setOnClickListener(new OnClickListener() { 
     		public void onClick(View v) {
     			Intent vbcurveright =new Intent(Vbcurve.this,Vbarea.class);

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,11 +20,11 @@ public class Vbroad extends Activity{
         setContentView(R.layout.vbroad);
          
         Button vbroad_left=(Button)findViewById(R.id.vbroad_left);
-        // View.VISIBLE is 0, so this forces the button visible whatever the layout says.
-        vbroad_left.setVisibility(0);
+        // This forces the button visible whatever the layout says.
+        vbroad_left.setVisibility(View.VISIBLE);
         // A fully transparent colour (alpha 0) leaves the background image uncovered while the
         // button area stays clickable.
-        vbroad_left.setBackgroundColor(0x00000000);
+        vbroad_left.setBackgroundColor(Color.TRANSPARENT);
         vbroad_left.setOnClickListener(new OnClickListener() { 
     		public void onClick(View v) {
     			Intent vbroadleft =new Intent(Vbroad.this,Ictrightdown.class);
@@ -34,8 +35,8 @@ public class Vbroad extends Activity{
     		}
     	});
         Button vbroad_to=(Button)findViewById(R.id.vbroad_to);
-        vbroad_to.setVisibility(0);
-        vbroad_to.setBackgroundColor(0x00000000);
+        vbroad_to.setVisibility(View.VISIBLE);
+        vbroad_to.setBackgroundColor(Color.TRANSPARENT);
         vbroad_to.setOnClickListener(new OnClickListener() { 
     		public void onClick(View v) {
     			Intent vbroadto =new Intent(Vbroad.this,Vbroadone.class);

@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,11 +20,11 @@ public class Vbroadone extends Activity{
         setContentView(R.layout.vbroadone);
          
         Button vbroadone_left=(Button)findViewById(R.id.vbroadone_left);
-        // Passing 0 (View.VISIBLE) makes the button shown regardless of its layout setting.
-        vbroadone_left.setVisibility(0);
+        // View.VISIBLE makes the button show regardless of its layout setting.
+        vbroadone_left.setVisibility(View.VISIBLE);
         // The colour's alpha byte is zero, so the button draws nothing over the image behind it
         // but still handles taps.
-        vbroadone_left.setBackgroundColor(0x00000000);
+        vbroadone_left.setBackgroundColor(Color.TRANSPARENT);
         vbroadone_left.setOnClickListener(new OnClickListener() { 
     		public void onClick(View v) {
     			Intent vbroadoneleft =new Intent(Vbroadone.this,Ictbackway.class);
@@ -34,8 +35,8 @@ public class Vbroadone extends Activity{
     		}
     	});
         Button vbroadone_to=(Button)findViewById(R.id.vbroadone_to);
-        vbroadone_to.setVisibility(0);
-        vbroadone_to.setBackgroundColor(0x00000000);
+        vbroadone_to.setVisibility(View.VISIBLE);
+        vbroadone_to.setBackgroundColor(Color.TRANSPARENT);
         vbroadone_to.setOnClickListener(new OnClickListener() { 
     		public void onClick(View v) {
     			Intent vbroadoneto =new Intent(Vbroadone.this,Vbarea.class);

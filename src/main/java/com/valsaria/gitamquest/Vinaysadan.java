@@ -2,6 +2,7 @@ package com.valsaria.gitamquest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -21,7 +22,7 @@ public class Vinaysadan extends Activity{
 		vinaysadan_newh.setVisibility(View.VISIBLE);
 		// Zero alpha makes the button invisible so the layout image shows through, while its area
 		// stays tappable.
-		vinaysadan_newh.setBackgroundColor(0x00000000);
+		vinaysadan_newh.setBackgroundColor(Color.TRANSPARENT);
 		vinaysadan_newh.setOnClickListener (new OnClickListener() {
 			
 			public void onClick(View v) {
@@ -35,7 +36,7 @@ public class Vinaysadan extends Activity{
 		
 		Button vinaysadan_left  = (Button)findViewById(R.id.vinaysadan_left);
 		vinaysadan_left.setVisibility(View.VISIBLE);
-		vinaysadan_left.setBackgroundColor(0x00000000);
+		vinaysadan_left.setBackgroundColor(Color.TRANSPARENT);
 		vinaysadan_left.setOnClickListener (new OnClickListener() {
 			
 			public void onClick(View v) {

@@ -1,6 +1,7 @@
 package com.valsaria.gitamquest;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -20,7 +21,7 @@ public class Whatthe extends Activity {
 		whattoast.show();
 		Button whattheback=(Button) findViewById(R.id.whatthe_back);
 		whattheback.setVisibility(View.VISIBLE);
-		whattheback.setBackgroundColor(0x00000000);
+		whattheback.setBackgroundColor(Color.TRANSPARENT);
 		whattheback.setOnClickListener(
 				new OnClickListener() {
 					public void onClick(View view) 
