@@ -3,6 +3,7 @@ package com.valsaria.gitamquest;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
@@ -17,7 +18,7 @@ public class Whatthe extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.whatthe);
 		Toast whattoast=Toast.makeText(this, "Tap the screen go back to menu", 2000);
-		whattoast.setGravity(80, 0, 0);
+		whattoast.setGravity(Gravity.BOTTOM, 0, 0);
 		whattoast.show();
 		Button whattheback=(Button) findViewById(R.id.whatthe_back);
 		whattheback.setVisibility(View.VISIBLE);
